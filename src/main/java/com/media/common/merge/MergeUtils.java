@@ -776,7 +776,7 @@ public class MergeUtils
 		}
 		
 		
-		if ( loopCount == 1 )
+		if ( loopCount <= 1 )
 		{
 			
 			filterBuilder.append( " " + audio );
