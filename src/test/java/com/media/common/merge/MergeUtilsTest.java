@@ -113,7 +113,7 @@ public class MergeUtilsTest
 		assertEquals( Arrays.asList( "ffmpeg", "-f", "concat", "-safe", "0", "-i", listFile, "-c", "copy",
 									 "-t", "37.000", "-y", outputDir() + "/trip.mp4" ),
 					  Arrays.asList( command ) );
-		assertEquals( "file '/clips/holiday.mp4'\nfile '/clips/beach.mp4'\n", readAndDelete( listFile ) );
+		assertEquals( "file '/clips/holiday.mp4'\nfile '/clips/beach.mp4'\n", Files.readString( Paths.get( listFile ) ) );
 	}
 
 	@Test
@@ -243,7 +243,7 @@ public class MergeUtilsTest
 	}
 
 	@Test
-	public void joinTakesA3gpOutputForAmrAndRotationSharedByAllClips() throws Exception
+	public void joinTakesA3gpOutputForAmrAndRotationSharedByAllClips()
 	{
 		VideoFormat h264 = VideoFormats.fromCodec( "h264" );
 		VideoInfo turned = new VideoInfo( "/clips/turned.mp4", new AVInfo( 3000, 44100, "h264", 90 ) );
@@ -260,10 +260,6 @@ public class MergeUtilsTest
 		// a clip of unknown length leaves the total at 0
 		FFmpegAction unknown = MergeUtils.generateJoinAction( Arrays.asList( turned, unknownLength ), m_Mp4, h264, m_Aac, "trip" );
 		assertEquals( "0.000", valueAfter( unknown.getCommand(), "-t" ) );
-		for ( FFmpegAction action : Arrays.asList( amrAction, mixed, unknown ) )
-		{
-			readAndDelete( valueAfter( action.getCommand(), "-i" ) );
-		}
 	}
 
 	@Test
@@ -276,7 +272,7 @@ public class MergeUtilsTest
 		FFmpegAction action = MergeUtils.generateJoinAction( Arrays.asList( quote, newline ), m_Mp4, VideoFormats.fromCodec( "h264" ), m_Aac, "trip" );
 
 		File renamed = new File( m_Folder.getRoot(), "clip_A.mp4" );
-		assertEquals( "file '/clips/it'\\''s.mp4'\nfile '" + renamed.getPath() + "'\n", readAndDelete( valueAfter( action.getCommand(), "-i" ) ) );
+		assertEquals( "file '/clips/it'\\''s.mp4'\nfile '" + renamed.getPath() + "'\n", Files.readString( Paths.get( valueAfter( action.getCommand(), "-i" ) ) ) );
 		assertTrue( renamed.exists() );
 		assertFalse( clip.exists() );
 		assertEquals( renamed.getPath(), newline.filePath );
@@ -319,12 +315,5 @@ public class MergeUtilsTest
 			}
 		}
 		return null;
-	}
-
-	private static String readAndDelete( String path ) throws Exception
-	{
-		String text = new String( Files.readAllBytes( Paths.get( path ) ), "UTF-8" );
-		new File( path ).delete();
-		return text;
 	}
 }
