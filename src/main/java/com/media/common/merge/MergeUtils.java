@@ -451,7 +451,7 @@ public class MergeUtils
 		if ( ! videoOnly )
 		{
 			// ffmpeg input indices run apart from the list index, because an audio-only entry adds
-			// two inputs. It adds a silent source plus the file itself.
+			// two inputs. It adds a black video source plus the file itself.
 			int inputNumber = 0;
 			for ( int i = 0; i < videoInfoList.size(); i++ )
 			{
@@ -460,19 +460,21 @@ public class MergeUtils
 				
 				if ( AVUtils.isAudioOnlyFile( videoInfo ) )
 				{
-					// silent audio input for this entry
+					// black video input for this entry
 					argsList.add( "-f" );
 					argsList.add( "lavfi" );
 
 					argsList.add( "-i" );
-					// Generates silence lasting the entry's duration, in seconds. Example: an
-					// m_Duration of 4500 ms gives d=4.500. Its audio label is taken before
-					// inputNumber moves on to the real file, so the audio label points at the
-					// silence. The video label points at the file.
-					argsList.add( String.format( Locale.US, "aevalsrc=0:0:0:0:0:0::d=%.3f",
+					// Generates black video at the output size lasting the entry's duration, in
+					// seconds. Example: an m_Duration of 4500 ms gives d=4.500. Its video label is
+					// taken before inputNumber moves on to the real file, so the video label
+					// points at the black video. The audio label points at the file.
+					argsList.add( String.format( Locale.US, "color=c=black:s=%dx%d:d=%.3f", outputWidth, outputHeight,
 																 ((float)videoInfo.getAVInfo().m_Duration/1000.0f) ) );
 					
-					labels += String.format( Locale.US, "[%d:a]", inputNumber );
+					outputFilterBuilder.build( videoInfo, String.format( Locale.US, "[%d:v]", inputNumber ), outputWidth, outputHeight );
+					videoFilterLabels += outputFilterBuilder.getOutputLabel();
+					filterList.add( outputFilterBuilder.getFilter() );
 					
 					inputNumber += 1;
 					
@@ -480,9 +482,7 @@ public class MergeUtils
 					argsList.add( videoInfo.filePath );
 					
 					
-					outputFilterBuilder.build( videoInfo, String.format( Locale.US, "[%d:v]", inputNumber ), outputWidth, outputHeight );
-					videoFilterLabels += outputFilterBuilder.getOutputLabel();
-					filterList.add( outputFilterBuilder.getFilter() );
+					labels += String.format( Locale.US, "[%d:a]", inputNumber );
 
 				}
 				else
@@ -678,8 +678,8 @@ public class MergeUtils
 		
 		// concat duration
 		int concatDurationMSEC = 0;
-		// Any clip with an unknown or zero duration drops the total to 0. Example: clips of 3000,
-		// 0 and 5000 ms give 0.
+		// Any clip with an unknown or zero duration drops the total to 0, and then no -t limit is
+		// passed. Example: clips of 3000, 0 and 5000 ms give 0 and the whole concat is kept.
 		for ( VideoInfo videoInfo : videoInfoList )
 		{
 			if ( videoInfo.getDuration() <= 0 )
@@ -694,8 +694,11 @@ public class MergeUtils
 
 		}
 		
-		argsList.add( "-t" );
-		argsList.add( Utils.getTimeString_SEC( concatDurationMSEC ) );
+		if ( concatDurationMSEC > 0 )
+		{
+			argsList.add( "-t" );
+			argsList.add( Utils.getTimeString_SEC( concatDurationMSEC ) );
+		}
 
 		
 		argsList.add( "-y" );
@@ -902,13 +905,12 @@ public class MergeUtils
 		// exception escaping before that line would leave it forced on.
 		ExceptionReporter.setEnabled( true );
 		
-		try
+		Logger.info( "CONCAT FILE: " + listFile.getName() );
+		
+		// The writer and its stream are closed whether or not a line fails to write.
+		try ( FileOutputStream fileOutputStream = new FileOutputStream( listFile );
+			  OutputStreamWriter outputStreamWriter = new OutputStreamWriter( fileOutputStream ) )
 		{
-			Logger.info( "CONCAT FILE: " + listFile.getName() );
-			
-			FileOutputStream fileOutputStream = new FileOutputStream( listFile );
-			OutputStreamWriter outputStreamWriter = new OutputStreamWriter( fileOutputStream );
-			
 			String line = null;
 			for ( int i = 0; i < videoInfoList.size(); i++ )
 			{
@@ -925,7 +927,6 @@ public class MergeUtils
 			}
 				
 			outputStreamWriter.flush();
-			outputStreamWriter.close();
 			
 		}
 		catch ( Throwable t )

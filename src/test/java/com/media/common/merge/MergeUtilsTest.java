@@ -227,10 +227,10 @@ public class MergeUtilsTest
 
 		VideoInfo voice = new VideoInfo( "/music/voice.m4a", new AVInfo( 4500, 44100, null, 0 ) );
 		String[] shifted = MergeUtils.generateTranscodeAndJoinAction( Arrays.asList( voice, m_Beach ), 640, 360, 0 ).getCommand();
-		assertEquals( Arrays.asList( "ffmpeg", "-f", "lavfi", "-i", "aevalsrc=0:0:0:0:0:0::d=4.500", "-i", "/music/voice.m4a",
+		assertEquals( Arrays.asList( "ffmpeg", "-f", "lavfi", "-i", "color=c=black:s=640x360:d=4.500", "-i", "/music/voice.m4a",
 									 "-i", "/clips/beach.mp4", "-filter_complex",
-									 "[1:v]" + SCALE + "[scaled1];[2:v]" + SCALE + "[scaled2];"
-									 + "[0:a][2:a] concat=n=2:v=0:a=1 [a] ;[scaled1][scaled2] concat=n=2:v=1:a=0 [v] " ),
+									 "[0:v]" + SCALE + "[scaled1];[2:v]" + SCALE + "[scaled2];"
+									 + "[1:a][2:a] concat=n=2:v=0:a=1 [a] ;[scaled1][scaled2] concat=n=2:v=1:a=0 [v] " ),
 					  Arrays.asList( shifted ).subList( 0, 11 ) );
 	}
 
@@ -257,9 +257,9 @@ public class MergeUtilsTest
 		assertFalse( Arrays.asList( mixed.getCommand() ).contains( "-metadata:s:v:0" ) );
 		assertFalse( Arrays.asList( MergeUtils.generateJoinAction( Arrays.asList( m_Beach, m_Beach ), m_Mp4, h264, m_Aac, "trip" ).getCommand() ).contains( "-metadata:s:v:0" ) );
 
-		// a clip of unknown length leaves the total at 0
+		// a clip of unknown length sets no duration limit
 		FFmpegAction unknown = MergeUtils.generateJoinAction( Arrays.asList( turned, unknownLength ), m_Mp4, h264, m_Aac, "trip" );
-		assertEquals( "0.000", valueAfter( unknown.getCommand(), "-t" ) );
+		assertFalse( Arrays.asList( unknown.getCommand() ).contains( "-t" ) );
 	}
 
 	@Test
