@@ -99,7 +99,7 @@ public class MergeUtils
 																 		    	 AudioFormat audioFormat,
 																 		    	 OutputFormat outputFormat )
 	{
-		Logger.debug( "MergeUtils.generateVideoMakerActionVideoMusicMixing, " + 
+		Logger.debug( "MergeUtils.generateVideoMusicMixingWithVolumes, " + 
 			 	 "VidVol:" + String.format( Locale.US, "%.1f", videoVolumeLevel ) +
 			 	 " AudioVol:" + String.format( Locale.US, "%.1f", musicVolumeLevel ) +
 			 	 " AudioStart:" + String.format( Locale.US, "%d", audioStartTimeMSEC ) +
@@ -273,7 +273,7 @@ public class MergeUtils
 													    	   AudioFormat audioFormat,
 													    	   OutputFormat outputFormat )
 	{
-		Logger.debug( "MergeUtils.generateVideoMakerActionVideoMusicMixing, " + 
+		Logger.debug( "MergeUtils.generateVideoMusicMixing, " + 
 			 	 "AudioVol:" + String.format( Locale.US, "%.1f", audioVolumeLevel ) +
 			 	 " AudioStart:" + String.format( Locale.US, "%d", audioStartTimeMSEC ) +
 			 	 " AudioEnd: " + String.format( Locale.US, "%d", audioEndTimeMSEC ) +
@@ -427,7 +427,7 @@ public class MergeUtils
 			int videoQualityIndex )
 	{
 		
-		Logger.debug( "MergeUtils.generateAction01TranscodeAndJoinFiles, " +
+		Logger.debug( "MergeUtils.generateTranscodeAndJoinAction, " +
 			 	 "Width: " + outputWidth + " " +
 			 	 "Height: " + outputHeight );
 		
@@ -634,7 +634,7 @@ public class MergeUtils
 															      String outputFilename )
 	{
 		
-		Logger.debug( "MergeUtils.generateAction01JoinFiles" );
+		Logger.debug( "MergeUtils.generateJoinAction" );
 		
 		List<String> argsList = new LinkedList<String>();
 		
