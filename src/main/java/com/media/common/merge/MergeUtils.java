@@ -440,7 +440,7 @@ public class MergeUtils
 
 		argsList.add( "ffmpeg" );
 
-		String labels = "";
+		String audioFilterLabels = "";
 		String videoFilterLabels = "";
 		
 		List<String> filterList = new LinkedList<String>();
@@ -482,7 +482,7 @@ public class MergeUtils
 					argsList.add( videoInfo.filePath );
 					
 					
-					labels += String.format( Locale.US, "[%d:a]", inputNumber );
+					audioFilterLabels += String.format( Locale.US, "[%d:a]", inputNumber );
 
 				}
 				else
@@ -492,7 +492,7 @@ public class MergeUtils
 					argsList.add( videoInfo.filePath );
 					
 					
-					labels += String.format( Locale.US, "[%d:a]", inputNumber );
+					audioFilterLabels += String.format( Locale.US, "[%d:a]", inputNumber );
 					
 					outputFilterBuilder.build( videoInfo, String.format( Locale.US, "[%d:v]", inputNumber ), outputWidth, outputHeight );
 					
@@ -532,7 +532,7 @@ public class MergeUtils
 		{
 			// The audio and video concats need one segment per entry, in list order. That is why
 			// every branch above adds exactly one audio label and one video label per entry.
-			labels += String.format( Locale.US, " concat=n=%d:v=0:a=1 [a] ", videoInfoList.size() );
+			audioFilterLabels += String.format( Locale.US, " concat=n=%d:v=0:a=1 [a] ", videoInfoList.size() );
 		}
 
 		videoFilterLabels += String.format( Locale.US, " concat=n=%d:v=1:a=0 [v] ", videoInfoList.size() );
@@ -542,10 +542,10 @@ public class MergeUtils
 		// there is one, then the video concat.
 		String filterChainString = TextUtils.join( ";", filterList );
 		
-		if ( ! labels.isEmpty() )
+		if ( ! audioFilterLabels.isEmpty() )
 		{
 			filterChainString += ";";
-			filterChainString += labels;
+			filterChainString += audioFilterLabels;
 		}
 		
 		filterChainString += ";";
@@ -724,7 +724,7 @@ public class MergeUtils
 																				      AudioInfo audioInfo,
 																				      int audioStartTimeMsec,
 																				      int audioEndTimeMsec,
-																				      String audio )
+																				      String audioTag )
 	{
 
 		int loopCount = 1;
@@ -758,39 +758,39 @@ public class MergeUtils
 		
 		float inTimeSec = audioStartTimeMsec / (float) 1000;
 		float outTimeSec = audioEndTimeMsec / (float) 1000;
-		float fadeInSec;
+		float fadeOutSec;
 		
 		// fade length grows with the selected segment duration
 		if ( segmentDurationSec < 5 )
 		{
-			fadeInSec = 1;
+			fadeOutSec = 1;
 		}
 		else if ( segmentDurationSec < 10 )
 		{
-			fadeInSec = 2;
+			fadeOutSec = 2;
 		}
 		else if ( segmentDurationSec < 20 )
 		{
-			fadeInSec = 2.5f;
+			fadeOutSec = 2.5f;
 		}
 		else
 		{
-			fadeInSec = 3;
+			fadeOutSec = 3;
 		}
 		
 		
 		if ( loopCount <= 1 )
 		{
 			
-			filterBuilder.append( " " + audio );
-			// The fade starts fadeInSec before the segment end. Example: a 7 s segment starts its
+			filterBuilder.append( " " + audioTag );
+			// The fade starts fadeOutSec before the segment end. Example: a 7 s segment starts its
 			// 2 s fade at st=5.00.
 			filterBuilder.append( String.format( Locale.US,
 									    " atrim=start=%.2f:end=%.2f,asetpts=N/SR/TB,afade=t=out:st=%.2f:d=%.2f ",
 									    inTimeSec,
 									    outTimeSec,
-									    segmentDurationSec-fadeInSec, 
-									    fadeInSec ) );
+									    segmentDurationSec-fadeOutSec, 
+									    fadeOutSec ) );
 		}
 		else
 		{
@@ -799,7 +799,7 @@ public class MergeUtils
 			      
 				for( int i = 0; i < loopCount; i++ )
 				{
-					filterBuilder.append( " " + audio );
+					filterBuilder.append( " " + audioTag );
 					
 				    
 					// Each copy re-reads the same input label, which filtergraphs allow only once
@@ -809,8 +809,8 @@ public class MergeUtils
 				    									    " atrim=start=%.2f:end=%.2f,asetpts=PTS-STARTPTS,afade=t=out:st=%.2f:d=%.2f, afifo ",
 				    									    inTimeSec,
 				    									    outTimeSec,
-				    									    segmentDurationSec-fadeInSec,
-				    									    fadeInSec ) );
+				    									    segmentDurationSec-fadeOutSec,
+				    									    fadeOutSec ) );
 				    
 				    	String asVal = String.format( Locale.US, "[as%d]", ( i + 1 ) );
 				    	labels += asVal;
@@ -853,17 +853,17 @@ public class MergeUtils
 
 				String newFilename = newFileParent + "/" + StringUtils.sanitizeFileName( videoFile.getName() );
 			
-				File audioFile2 = new File( newFilename );
+				File renamedFile = new File( newFilename );
 				
-				Logger.info( "NEW FILE PATH: " + audioFile2.getAbsolutePath() );
+				Logger.info( "NEW FILE PATH: " + renamedFile.getAbsolutePath() );
 				// When the rename fails, the original path is returned unchanged.
-				if ( FileUtils.renameFile( videoInfo.filePath, audioFile2.getAbsolutePath() ) )
+				if ( FileUtils.renameFile( videoInfo.filePath, renamedFile.getAbsolutePath() ) )
 				{
 					VideoStore.getInstance().updateVideoFile( videoInfo, 
-									   audioFile2.getAbsolutePath(),
-									   FileUtils.getFileNameWithoutExtension( audioFile2.getName() ) );
+									   renamedFile.getAbsolutePath(),
+									   FileUtils.getFileNameWithoutExtension( renamedFile.getName() ) );
 					
-					videoFilename = audioFile2.getAbsolutePath();
+					videoFilename = renamedFile.getAbsolutePath();
 				}
 				
 			}
