@@ -50,7 +50,7 @@ public class MergeUtils
 				// Integer division rounds down, so the +1 makes the total reach past the video
 				// end; the mix or the -t option then cuts the surplus. A zero audio duration
 				// throws ArithmeticException here, the catch reports it, and loopCount stays 1.
-				loopCount = (int) ( videoDurationMsec / audio.getDuration() ) + 1;
+				loopCount = videoDurationMsec / audio.getDuration() + 1;
 				// A count outside 1..1000 falls back to a single play rather than producing an
 				// unbounded loop argument.
 				if ( loopCount <= 0 || loopCount > 1000 )
@@ -470,7 +470,7 @@ public class MergeUtils
 					// taken before inputNumber moves on to the real file, so the video label
 					// points at the black video. The audio label points at the file.
 					argsList.add( String.format( Locale.US, "color=c=black:s=%dx%d:d=%.3f", outputWidth, outputHeight,
-																 ((float)videoInfo.getAVInfo().m_Duration/1000.0f) ) );
+																 videoInfo.getAVInfo().m_Duration / 1000.0f ) );
 					
 					outputFilterBuilder.build( videoInfo, String.format( Locale.US, "[%d:v]", inputNumber ), outputWidth, outputHeight );
 					videoFilterLabels += outputFilterBuilder.getOutputLabel();
@@ -739,7 +739,7 @@ public class MergeUtils
 			{
 				// Integer division by zero throws here, which the catch turns into a single copy.
 				// A negative selection gives a count below 1, so the single-copy branch is used.
-				loopCount = (int) ( videoDurationMsec / userSelectedDurationMsec ) + 1;
+				loopCount = videoDurationMsec / userSelectedDurationMsec + 1;
 			}
 			catch ( Throwable t )
 			{
@@ -754,10 +754,10 @@ public class MergeUtils
 
 		StringBuilder filterBuilder = new StringBuilder();
 		
-		float segmentDurationSec = (float) ( audioEndTimeMsec - audioStartTimeMsec ) / (float) 1000;
+		float segmentDurationSec = ( audioEndTimeMsec - audioStartTimeMsec ) / 1000.0f;
 		
-		float inTimeSec = audioStartTimeMsec / (float) 1000;
-		float outTimeSec = audioEndTimeMsec / (float) 1000;
+		float inTimeSec = audioStartTimeMsec / 1000.0f;
+		float outTimeSec = audioEndTimeMsec / 1000.0f;
 		float fadeOutSec;
 		
 		// fade length grows with the selected segment duration
