@@ -5,8 +5,6 @@ package com.media.common.merge;
  */
 public class AudioFormat
 {
-	private static final int DEFAULT_SAMPLE_RATE = 44100;
-
 	private final String m_Codec;
 
 	private final boolean m_Stereo;
@@ -47,7 +45,7 @@ public class AudioFormat
 	 */
 	public int getSampleRate( int inputSampleRate, OutputFormat outputFormat )
 	{
-		int sampleRate = ( inputSampleRate > 0 ) ? inputSampleRate : DEFAULT_SAMPLE_RATE;
+		int sampleRate = ( inputSampleRate > 0 ) ? inputSampleRate : SampleRates.DEFAULT_SAMPLE_RATE;
 		return Math.max( m_MinSampleRate, Math.min( sampleRate, m_MaxSampleRate ) );
 	}
 }

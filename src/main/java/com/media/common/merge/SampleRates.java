@@ -6,7 +6,7 @@ import java.util.List;
 
 public class SampleRates
 {
-	private static final int DEFAULT_SAMPLE_RATE = 44100;
+	static final int DEFAULT_SAMPLE_RATE = 44100;
 
 	/**
 	 * @return the highest audio sample rate among the clips, 44100 when none has audio
